@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import e.d.a.a.a.r.f_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import app.bean.SelectableTagBean;
 
@@ -63,7 +62,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
     public int mPage = 1;
     public int mPageSize = 6;
 
-    public f_2 mOnLoadMoreListener = new f_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
             mAdapter2.getLoadMoreModule().m(true);
@@ -123,7 +122,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
         mDataBinding.rvResource.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.rvResource.setAdapter(mAdapter2);
         mAdapter2.getLoadMoreModule().i = false;
-        mAdapter2.getLoadMoreModule().n(mOnLoadMoreListener);
+        mAdapter2.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter2.setOnItemClickListener(this);
 
     }
@@ -183,7 +182,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        ToastUtils.d("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }
@@ -235,7 +234,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        ToastUtils.d("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }
@@ -270,9 +269,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                             // The two load-more calls split on whether this page came back with
                             // fewer than mPageSize items.
                             if (result.data.size() < mPageSize) {
-                                mAdapter2.getLoadMoreModule().j();
+                                mAdapter2.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter2.getLoadMoreModule().i();
+                                mAdapter2.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                     }
@@ -280,7 +279,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                     @Override
                     public void accept(Throwable throwable) {
                         dismissDialog();
-                        ToastUtils.d("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.Item2Frg2Binding;
 
@@ -46,7 +47,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
 
         // The list is read again on every bind so the icon reflects changes made elsewhere. A
         // missing list counts as empty.
-        savedResources = (List<StkResourceBean>) SPUtil.getObject(context, new e.e.a.c.a<List<StkResourceBean>>(){}.getType());
+        savedResources = (List<StkResourceBean>) SPUtil.getObject(context, new TypeToken<List<StkResourceBean>>(){}.getType());
         if (savedResources == null) {
             savedResources = new ArrayList<>();
         }
@@ -67,7 +68,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
             public void onClick(View v) {
 
                 // The list is read again on click, since the copy from binding may be out of date.
-                savedResources = (List<StkResourceBean>) SPUtil.getObject(context, new e.e.a.c.a<List<StkResourceBean>>(){}.getType());
+                savedResources = (List<StkResourceBean>) SPUtil.getObject(context, new TypeToken<List<StkResourceBean>>(){}.getType());
                 if (savedResources == null) {
                     savedResources = new ArrayList<>();
                 }
@@ -91,7 +92,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
                 }
 
                 // The whole list is written back, replacing what was stored before.
-                SPUtil.putObject(context, savedResources, new e.e.a.c.a<List<StkResourceBean>>(){}.getType());
+                SPUtil.putObject(context, savedResources, new TypeToken<List<StkResourceBean>>(){}.getType());
 
             }
         });

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
-
-import d.a.w;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPlayerBinding;
@@ -61,8 +60,8 @@ public class PlayerActivity extends BaseAc<ActivityPlayerBinding> {
 
     @Override
     public void onBackPressed() {
-        // When w.backPress() returns true, the back press is consumed and the activity stays open.
-        if (w.backPress()) {
+        // When Jzvd.backPress() returns true, the back press is consumed and the activity stays open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -71,18 +70,18 @@ public class PlayerActivity extends BaseAc<ActivityPlayerBinding> {
     @Override
     public void onPause() {
         super.onPause();
-        w.goOnPlayOnPause();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        w.goOnPlayOnResume();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        w.releaseAllVideos();
+        Jzvd.releaseAllVideos();
     }
 }

@@ -121,7 +121,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                            public void accept(Throwable throwable) throws Exception {
                                // A network error closes the loading dialog and shows a toast.
                                dismissDialog();
-                               ToastUtils.d("加载网络数据异常");
+                               ToastUtils.showShort("加载网络数据异常");
                            }
                        }
             );

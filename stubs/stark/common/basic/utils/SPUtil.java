@@ -1,0 +1,26 @@
+// Stand-in for the maker's framework (stark.common), which no registry serves: one JSON value per
+// type in SharedPreferences.
+package stark.common.basic.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public class SPUtil {
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("stk_sp", Context.MODE_PRIVATE);
+    }
+
+    /** The value stored for this type, or null when there is none. */
+    public static <T> T getObject(Context context, Type type) {
+        String json = prefs(context).getString(type.toString(), null);
+        return json == null ? null : new Gson().fromJson(json, type);
+    }
+
+    public static void putObject(Context context, Object value, Type type) {
+        prefs(context).edit().putString(type.toString(), new Gson().toJson(value, type)).apply();
+    }
+}
