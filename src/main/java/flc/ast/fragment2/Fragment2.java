@@ -18,6 +18,7 @@ import flc.ast.databinding.Fragment2Binding;
 import hole.games.kuku.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,6 +62,11 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
      */
     public int mPage = 1;
     public int mPageSize = 6;
+
+    /**
+     * The pending requests, cleared with the view so that no answer reaches it afterwards.
+     */
+    public CompositeDisposable mDisposables = new CompositeDisposable();
 
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
@@ -158,7 +164,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
     private void requestBannerData() {
         Map<String,Object> map = new HashMap<>();
         map.put("hashid", "PEr1CsFgogJ");
-        StkApi.getInstance().getTagResourceList(map)
+        mDisposables.add(StkApi.getInstance().getTagResourceList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
@@ -184,7 +190,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                     public void accept(Throwable throwable) {
                         ToastUtils.showShort("加载网络数据异常");
                     }
-                });
+                }));
     }
 
     @Override
@@ -203,7 +209,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
     private void requestData() {
         Map<String,Object> map = new HashMap<>();
         map.put("hashid", "VsPkyT5p9g6");
-        StkApi.getInstance().getChildTagList(map)
+        mDisposables.add(StkApi.getInstance().getChildTagList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StkApiRet<List<StkTagBean>>>() {
@@ -236,30 +242,49 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                     public void accept(Throwable throwable) {
                         ToastUtils.showShort("加载网络数据异常");
                     }
-                });
+                }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
+    }
+
+    /**
+     * A later page that failed is asked for again by the next load-more.
+     */
+    private void onPageFail() {
+        if (mPage > 1) {
+            mPage--;
+            mAdapter2.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     /**
      * 请求三级数据
      */
     private void requestData2() {
-        // The dialog is dismissed in both the success and the error callbacks. When code is not 0
-        // it is dismissed and the grid is left unchanged.
+        // The dialog is dismissed in both the success and the error callbacks of the current
+        // request. When code is not 0 it is dismissed and the grid is left unchanged.
         showDialog("加载中……");
         Map<String,Object> map = new HashMap<>();
         map.put("hashid", mCurHashId);
         map.put("page", mPage);
         map.put("pageSize", mPageSize);
-        StkApi.getInstance().getTagResourceList(map)
+        // An answer for another tag or page than the current one comes from a request that the
+        // user has since moved on from, and is dropped.
+        String hashId = mCurHashId;
+        int page = mPage;
+        mDisposables.add(StkApi.getInstance().getTagResourceList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> result) {
+                        if (!hashId.equals(mCurHashId) || page != mPage) return;
                         dismissDialog();
                         if (result.code == 0) {
-                            // The page is read when the response arrives, not when the request was
-                            // sent.
                             if (mPage == 1) {
                                 mAdapter2.setList(result.data);
                             } else {
@@ -273,14 +298,18 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                             } else {
                                 mAdapter2.getLoadMoreModule().loadMoreComplete();
                             }
+                        } else {
+                            onPageFail();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        if (!hashId.equals(mCurHashId) || page != mPage) return;
                         dismissDialog();
                         ToastUtils.showShort("加载网络数据异常");
+                        onPageFail();
                     }
-                });
+                }));
     }
 }

@@ -15,6 +15,7 @@ import flc.ast.databinding.ActivityMoreBinding;
 import hole.games.kuku.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,10 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     public int mPageSize = 10;
 
+    /**
+     * The pending request, cleared when the screen is destroyed so that no answer reaches it.
+     */
+    public CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public int onCreate() {
@@ -93,7 +98,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
         // The request runs on the IO scheduler. Results come back on the main thread because they
         // change the adapter and the dialog.
-        StkApi.getInstance().getTagResourceList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mDisposables.add(StkApi.getInstance().getTagResourceList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                            @Override
                            public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) throws Exception {
@@ -113,6 +118,8 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                                    } else {
                                        mAdapter.getLoadMoreModule().loadMoreComplete();
                                    }
+                               } else {
+                                   onPageFail();
                                }
                                hideDialog();
                            }
@@ -122,9 +129,26 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                                // A network error closes the loading dialog and shows a toast.
                                dismissDialog();
                                ToastUtils.showShort("加载网络数据异常");
+                               onPageFail();
                            }
                        }
-            );
+            ));
+    }
+
+    /**
+     * A later page that failed is asked for again by the next load-more.
+     */
+    private void onPageFail() {
+        if (mPage > 1) {
+            mPage--;
+            mAdapter.getLoadMoreModule().loadMoreFail();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override

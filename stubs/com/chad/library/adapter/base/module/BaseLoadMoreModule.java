@@ -32,6 +32,11 @@ public class BaseLoadMoreModule {
         mEnd = true;
     }
 
+    /** The page failed: the next bind of the last row asks for it again. */
+    public void loadMoreFail() {
+        mLoading = false;
+    }
+
     /** Called by the adapter when its last row is bound. */
     public void onLastItemBound() {
         if (mListener == null || !mEnabled || mLoading || mEnd || (!i && !mCompleted)) {
