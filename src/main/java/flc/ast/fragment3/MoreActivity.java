@@ -44,7 +44,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public int mPageSize = 10;
 
     /**
-     * The pending request, cleared when the screen is destroyed so that no answer reaches it.
+     * The pending requests, cleared when the screen is destroyed so that no answer reaches it.
      */
     public CompositeDisposable mDisposables = new CompositeDisposable();
 
