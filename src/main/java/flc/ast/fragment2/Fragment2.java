@@ -71,7 +71,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter2.getLoadMoreModule().m(true);
+            mAdapter2.getLoadMoreModule().setEnableLoadMore(true);
             // Asks for the next page only when every page so far came back full. For example, on
             // page 2 with 12 items it requests page 3, but with 10 items it requests nothing.
             if (mAdapter2.getData().size() >= mPageSize * mPage) {
@@ -127,7 +127,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
         mAdapter2 = new Frg2Adapter2(mContext);
         mDataBinding.rvResource.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.rvResource.setAdapter(mAdapter2);
-        mAdapter2.getLoadMoreModule().i = false;
+        mAdapter2.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mAdapter2.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter2.setOnItemClickListener(this);
 

@@ -70,7 +70,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         mDataBinding.rvMore.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rvMore.setAdapter(mAdapter);
         requestData();
-        mAdapter.getLoadMoreModule().i = false;
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter.setOnItemClickListener(this);
     }
@@ -78,7 +78,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().m(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // Only request the next page when the current one came back full
             if (mAdapter.getData().size() >= mPageSize * mPage) {
                 // With 10 per page, 20 loaded items after page 2 pass 20 >= 20, so page 3 is

@@ -1,12 +1,11 @@
 // Stand-in for the adapter library (version 3) that no registry serves: the load-more module.
-// The field i and the method m(boolean) keep the short names that the app's callers use.
 package com.chad.library.adapter.base.module;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 public class BaseLoadMoreModule {
     /** Whether the listener may fire before the first loadMoreComplete(). */
-    public boolean i = true;
+    private boolean mEnableLoadMoreIfNotFullPage = true;
     private boolean mEnabled = true;
     private boolean mLoading;
     private boolean mEnd;
@@ -17,8 +16,12 @@ public class BaseLoadMoreModule {
         mListener = listener;
     }
 
+    public void setEnableLoadMoreIfNotFullPage(boolean enable) {
+        mEnableLoadMoreIfNotFullPage = enable;
+    }
+
     /** Turns firing on or off. */
-    public void m(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         mEnabled = enabled;
     }
 
@@ -39,7 +42,7 @@ public class BaseLoadMoreModule {
 
     /** Called by the adapter when its last row is bound. */
     public void onLastItemBound() {
-        if (mListener == null || !mEnabled || mLoading || mEnd || (!i && !mCompleted)) {
+        if (mListener == null || !mEnabled || mLoading || mEnd || (!mEnableLoadMoreIfNotFullPage && !mCompleted)) {
             return;
         }
         mLoading = true;
