@@ -47,7 +47,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
 
         // The list is read again on every bind so the icon reflects changes made elsewhere. A
         // missing list counts as empty.
-        savedResources = (List<StkResourceBean>) SPUtil.getObject(context, new TypeToken<List<StkResourceBean>>(){}.getType());
+        savedResources = SPUtil.getObject(context, new TypeToken<List<StkResourceBean>>(){}.getType());
         if (savedResources == null) {
             savedResources = new ArrayList<>();
         }
@@ -68,7 +68,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
             public void onClick(View v) {
 
                 // The list is read again on click, since the copy from binding may be out of date.
-                savedResources = (List<StkResourceBean>) SPUtil.getObject(context, new TypeToken<List<StkResourceBean>>(){}.getType());
+                savedResources = SPUtil.getObject(context, new TypeToken<List<StkResourceBean>>(){}.getType());
                 if (savedResources == null) {
                     savedResources = new ArrayList<>();
                 }

@@ -94,7 +94,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         HashMap<String, Object> map = new HashMap<>();
         map.put("hashid", mHashid);
         map.put("page", mPage);
-        map.put("pageSize", 10);
+        map.put("pageSize", mPageSize);
 
         // The request runs on the IO scheduler. Results come back on the main thread because they
         // change the adapter and the dialog.
